@@ -1,0 +1,5 @@
+package com.bellatec.rt;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
